@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package galtenor.feature.license.presentation.generated.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
