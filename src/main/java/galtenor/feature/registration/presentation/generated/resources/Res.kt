@@ -1,5 +1,6 @@
 package galtenor.feature.registration.presentation.generated.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
@@ -7,7 +8,7 @@ import org.jetbrains.compose.resources.readResourceBytes
  * readBytes and getUri join their fixed prefix and the path by plain concatenation. The prefix
  * already ends in a slash, so a path starting with "/" yields a double slash.
  */
-@Suppress("OPT_IN_USAGE_ERROR", "WRONG_MODIFIER_CONTAINING_DECLARATION")
+@OptIn(InternalResourceApi::class)
 internal object Res {
   /**
    * These empty objects act only as receivers, so that extension properties read as
